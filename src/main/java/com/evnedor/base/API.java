@@ -38,6 +38,10 @@ public interface API {
 	 */
 	public static final String sign = "1";
 	public static final String COMMON_URL="http://api.example/";
+	/**
+	 * The app server's base address, the same server as COMMON_URL.
+	 */
+	public static final String BASE_URL = COMMON_URL;
 
 	/*****************
 	 * 云服务器的ip和端口号
