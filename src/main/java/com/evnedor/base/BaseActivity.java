@@ -1693,9 +1693,7 @@ public class BaseActivity extends Activity{
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("api",24);
 
-		// Uses the same Messenger key as add_userscore, though the api codes differ (24 here, 23
-		// there). A screen issuing both cannot tell the replies apart by key.
-		intent.putExtra("com.evnedor.jxls.setting.USERSCOREADD.message", messager);
+		intent.putExtra("com.evnedor.jxls.setting.USERSCOREHISTORY.message", messager);
 
 		intent.putExtra("url", url);
 

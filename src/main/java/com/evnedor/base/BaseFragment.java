@@ -102,9 +102,8 @@ public class BaseFragment extends Fragment {
 		intent.putExtra("url", apiUrl);
 		intent.putExtra("type", state);
 		intent.putExtra("ChannelID", channelID);
-		// The check is case-sensitive: only lowercase "up" adds dtop, so passing API.UP ("UP")
-		// sends no dtop.
-		if ("up".equals(state)) {
+		// A pull-up load, API.UP or "up", also sends its paging id dtop.
+		if (API.UP.equalsIgnoreCase(state)) {
 			intent.putExtra("dtop", dtop);
 		}
 		context.startService(intent);
