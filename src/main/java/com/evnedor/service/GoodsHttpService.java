@@ -93,7 +93,11 @@ public class GoodsHttpService extends HttpService {
                 @Override
                 public Void call() {
                     table.delete(table.queryForAll());
-                    table.create(rows);
+                    // One create a row: ORMLite 5.1's create(Collection) inside a batch leaves
+                    // its transaction open on Android.
+                    for (GoodsAreaListModel row : rows) {
+                        table.create(row);
+                    }
                     return null;
                 }
             });
