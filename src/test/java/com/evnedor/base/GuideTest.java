@@ -10,9 +10,7 @@ import android.widget.ImageView;
 
 import com.evnedor.jxls.MainActivity;
 import com.evnedor.jxls.R;
-import com.j256.ormlite.android.apptools.OpenHelperManager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +19,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
-
-    @After
-    public void releaseHelper() {
-        OpenHelperManager.setHelper(null);
-    }
 
     private static View topOfContentFrame(MainActivity activity) {
         ViewGroup frame = (ViewGroup) activity.findViewById(R.id.my_content_view).getParent();

@@ -8,9 +8,7 @@ import android.widget.ImageView;
 import com.evnedor.base.BaseFragment;
 import com.evnedor.jxls.MainActivity;
 import com.evnedor.jxls.R;
-import com.j256.ormlite.android.apptools.OpenHelperManager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-
-    @After
-    public void releaseHelper() {
-        OpenHelperManager.setHelper(null);
-    }
 
     @Test
     public void launcherStartsRegisteredWithItsFragmentAndGuide() {
