@@ -492,7 +492,7 @@ public class BaseActivity extends Activity{
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		intent.putExtra("api",107);
 
-		intent.putExtra("com.evnedor.jxls.goods.goodssubmit.message", messager);
+		intent.putExtra("com.evnedor.jxls.goods.goodsorderdel.message", messager);
 
 		intent.putExtra("url", url);
 	

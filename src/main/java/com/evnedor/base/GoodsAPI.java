@@ -103,7 +103,7 @@ public interface GoodsAPI extends API {
     public static final String GOODS_GOODSCOMMLIST_MESSAGE = "com.evnedor.jxls.goods.goodscommlist.message";
     public static final int GOODS_GOODSCOMMLIST_API = 106;
     // 删除订单信息
-    public static final String GOODS_GOODSORDERDEL_MESSAGE = "com.evnedor.jxls.goods.goodssubmit.message";
+    public static final String GOODS_GOODSORDERDEL_MESSAGE = "com.evnedor.jxls.goods.goodsorderdel.message";
     public static final int GOODS_GOODSORDERDEL_API = 107;
     // 添加评论接口
     public static final String GOODS_GOODSCOMM_INSERT_MESSAGE = "com.evnedor.jxls.goods.goodscomm_insert.message";

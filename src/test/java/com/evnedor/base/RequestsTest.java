@@ -327,6 +327,8 @@ public class RequestsTest {
         fragment.get_order_list(screen, url(GoodsAPI.API_GOODS_GOODSORDERS_URL), "g", "ps", "s", messenger);
         answered(GoodsAPI.GOODS_GOODSORDERS_API, "userGUID=g", "PayStatus=ps", "sign=s");
         activity.del_GoodsOrder(activity, url(GoodsAPI.API_GOODS_GOODSORDERDEL_URL), new String[] {"o", "ps", "s"}, messenger);
+        assertFalse("a delete answers apart from a submit", shadowOf(RuntimeEnvironment.getApplication())
+                .peekNextStartedService().hasExtra(GoodsAPI.GOODS_GOODSORDER_INSERT_MESSAGE));
         answered(GoodsAPI.GOODS_GOODSORDERDEL_API, "ID=o", "PayStatus=ps", "sign=s");
     }
 
