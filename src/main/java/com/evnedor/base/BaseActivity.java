@@ -1595,6 +1595,16 @@ public class BaseActivity extends Activity{
 		MobclickAgent.onPageEnd(this.getClass().getName()); // (页面统计)
 		MobclickAgent.onPause(this);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Gives back the helper that getHelper acquired, so the last screen closes the database.
+		if (dataHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dataHelper = null;
+		}
+	}
 	
 /**
  * 上传曝料信息.

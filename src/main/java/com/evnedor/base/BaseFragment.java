@@ -212,6 +212,16 @@ public class BaseFragment extends Fragment {
 		MobclickAgent.onPageEnd(this.getClass().getName()); 
      
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// Gives back the helper that getHelper acquired.
+		if (dataHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dataHelper = null;
+		}
+	}
 	public void get_index_list(Context context,String apiUrl,String StID,String numStr,String top,String dtop,String sign,String state,String IDIndex ,Messenger messenger) {
 		Intent intent = new Intent(context, IndexHttpService.class);
 		// The literal 100 equals ActiveAPI.ACTIVE_LIST_API but goes to IndexHttpService, a

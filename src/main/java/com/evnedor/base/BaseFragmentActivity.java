@@ -274,6 +274,16 @@ public class BaseFragmentActivity extends FragmentActivity {
         MobclickAgent.onPause(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Gives back the helper that getHelper acquired.
+        if (dataHelper != null) {
+            OpenHelperManager.releaseHelper();
+            dataHelper = null;
+        }
+    }
+
 
     /**
      * Zero means no guide image; subclasses set it through setGuideResId.
