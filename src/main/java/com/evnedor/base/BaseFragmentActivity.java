@@ -290,6 +290,11 @@ public class BaseFragmentActivity extends FragmentActivity {
      */
     private int guideResourceId = 0;
 
+    /**
+     * The guide overlay while it shows, so that a later onStart adds no second one.
+     */
+    private ImageView guideImage;
+
 
     @Override
     protected void onStart() {
@@ -329,9 +334,9 @@ public class BaseFragmentActivity extends FragmentActivity {
 
                 final FrameLayout frameLayout = (FrameLayout) root;
 
-                if (guideResourceId != 0) {
+                if (guideResourceId != 0 && guideImage == null) {
 
-                    final ImageView guideImage = new ImageView(this);
+                    guideImage = new ImageView(this);
 
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
