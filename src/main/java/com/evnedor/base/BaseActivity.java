@@ -69,7 +69,7 @@ public class BaseActivity extends Activity{
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
 		// The signature goes under "Sign" with a capital S. The list requests for the same service
 		// use lowercase "sign".
-		intent.putExtra("api",202);
+		intent.putExtra("api",BaoLiaoAPI.BAOLIAO_MY_BAOLIAO__API);
 		intent.putExtra("com.evnedor.jxls.baoliao.my_baoliao.message", messager);
 
 		intent.putExtra("url", url);
@@ -95,7 +95,7 @@ public class BaseActivity extends Activity{
 		
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
 		// Both paging ids, top and dtop, are always put in, even when one of them is null.
-		intent.putExtra("api",201);
+		intent.putExtra("api",BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO__API);
 		intent.putExtra("com.evnedor.jxls.baoliao.all_baoliao.message", messager);
 
 		intent.putExtra("url", url);
@@ -124,7 +124,7 @@ public class BaseActivity extends Activity{
 		
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
 		// The pull-down variant has its own code, 210, and sends only top, without dtop.
-		intent.putExtra("api",210);
+		intent.putExtra("api",BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO_DOWN_API);
 		intent.putExtra("com.evnedor.jxls.baoliao.all_baoliao_down.message", messager);
 
 		intent.putExtra("url", url);
@@ -157,7 +157,7 @@ public class BaseActivity extends Activity{
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// Code 210 is sent here to GoodsHttpService, and BaoLiaoHttpService is also sent 210 by
 		// get_all_baoliao_down. A code only has meaning together with its target class.
-		intent.putExtra("api",210);
+		intent.putExtra("api",GoodsAPI.GOODS_CITY_AREA__API);
 
 		intent.putExtra("com.evnedor.jxls.baoliao.goodstop_baoliao.message", messager);
 
@@ -186,7 +186,7 @@ public class BaseActivity extends Activity{
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// The default-address and delete-address requests carry no sign extra, unlike
 		// modify_address and add_goods_address.
-		intent.putExtra("api",113);
+		intent.putExtra("api",GoodsAPI.GOODS_DEFAULT_CONTACTSADDRESS__API);
 
 		intent.putExtra("com.evnedor.jxls.goods.default_contacts_address.message", messager);
 
@@ -211,7 +211,7 @@ public class BaseActivity extends Activity{
 	public  void del_address(Context context,String url,String ID,String UserGUID,Messenger messager){
 		
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api",112);
+		intent.putExtra("api",GoodsAPI.GOODS_DEL_CONTACTSADDRESS__API);
 
 		intent.putExtra("com.evnedor.jxls.goods.del_contacts_address.message", messager);
 
@@ -245,7 +245,7 @@ public class BaseActivity extends Activity{
 	public  void modify_address(Context context,String url,String ID,String ContactsAddress,String ContactsArea,String ContactsEmail,String ContactsName,String ContactsPhone,String ContactsZipPost,String IsDefault,String UserGUID,String sign,Messenger messager){
 		
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api",115);
+		intent.putExtra("api",GoodsAPI.GOODS_UPDATE_CONTACTSADDRESS__API);
 
 		intent.putExtra("com.evnedor.jxls.goods.update_contacts_address.message", messager);
 
@@ -297,7 +297,7 @@ public class BaseActivity extends Activity{
 	public  void add_goods_address(Context context,String url,String StID,String ContactsAddress,String ContactsArea,String ContactsEmail,String ContactsName,String ContactsPhone,String ContactsZipPost,String UserGUID,String IsDefault,String sign,Messenger messager){
 		
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api",114);
+		intent.putExtra("api",GoodsAPI.GOODS_ADD_CONTACTSADDRESS__API);
 
 		intent.putExtra("com.evnedor.jxls.goods.add_contacts_address.message", messager);
 
@@ -342,7 +342,7 @@ public class BaseActivity extends Activity{
 	public  void get_Contacts_AddressList(Context context,String url,String StID,String UserGUID,Messenger messager){
 	
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api",111);
+		intent.putExtra("api",GoodsAPI.GOODS_CONTACTS_ADDRESS__API);
 
 		intent.putExtra("com.evnedor.jxls.goods.contacts_address.message", messager);
 
@@ -369,7 +369,7 @@ public class BaseActivity extends Activity{
 	public  void get_Search_GoodsList(Context context,String url,String Search,String StID,String sign,Messenger messager){
 		
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api",110);
+		intent.putExtra("api",GoodsAPI.GOODS_SEARCH_GOODSLIST__API);
 
 		intent.putExtra("com.evnedor.jxls.goods.search_goodslist.message", messager);
 
@@ -402,7 +402,7 @@ public class BaseActivity extends Activity{
 	public  void get_GoodsType_GoodsList(Context context,String url,String num,String AreaCode,String GoodsType,String StID,String sign,String ALL,String ShowOrder,String message,Messenger messager){
 		
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api",109);
+		intent.putExtra("api",GoodsAPI.GOODS_GOODSTYEP_GOODSLIST__API);
 
 		intent.putExtra("com.evnedor.jxls.goods.goodstype_goodslist.message", messager);
 
@@ -451,7 +451,7 @@ public class BaseActivity extends Activity{
 		// Uses the same api code 109 and the same Messenger key as get_GoodsType_GoodsList. The
 		// two differ only in sending top and dtop instead of num, so neither the code nor the key
 		// tells them apart.
-		intent.putExtra("api",109);
+		intent.putExtra("api",GoodsAPI.GOODS_GOODSTYEP_GOODSLIST__API);
 
 		intent.putExtra("com.evnedor.jxls.goods.goodstype_goodslist.message", messager);
 
@@ -490,7 +490,7 @@ public class BaseActivity extends Activity{
 	public  void del_GoodsOrder(Context context,String url,String[] values_arr,Messenger messager){
 		
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api",107);
+		intent.putExtra("api",GoodsAPI.GOODS_GOODSORDERDEL_API);
 
 		intent.putExtra("com.evnedor.jxls.goods.goodsorderdel.message", messager);
 
@@ -519,7 +519,7 @@ public class BaseActivity extends Activity{
 	public  void get_GoodsCommList(Context context,String url,String[] valus,Messenger messager){
 		
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api",106);
+		intent.putExtra("api",GoodsAPI.GOODS_GOODSCOMMLIST_API);
 
 		intent.putExtra("com.evnedor.jxls.goods.goodscommlist.message", messager);
 
@@ -547,7 +547,7 @@ public class BaseActivity extends Activity{
 	public  void inset_GoodsCommList(Context context,String url,String[] valus,Messenger messager){
 		
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api",108);
+		intent.putExtra("api",GoodsAPI.GOODS_GOODSCOMM_INSERT__API);
 
 		intent.putExtra("com.evnedor.jxls.goods.goodscomm_insert.message", messager);
 
@@ -582,7 +582,7 @@ public class BaseActivity extends Activity{
 	public  void get_GoodsAllType(Context context,String url,String[] postvalue,String StID,Messenger messager){
 		
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api",104);
+		intent.putExtra("api",GoodsAPI.GOODS_GOODSTYPE_API);
 
 		intent.putExtra("com.evnedor.jxls.goods.goodstype.message", messager);
 
@@ -617,7 +617,7 @@ public class BaseActivity extends Activity{
 	public  void get_GoodsList(Context context,String url,String num,String StID,String GoodsType,String ALL,String AreaCode,String ShowOrder,String sign,String messge,Messenger messager){
 		
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api",101);
+		intent.putExtra("api",GoodsAPI.GOODS_GOODSLIST_API);
 
 		intent.putExtra("com.evnedor.jxls.goods.goodslist.message", messager);
 
@@ -666,7 +666,7 @@ public class BaseActivity extends Activity{
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// Same code 101 and Messenger key as get_GoodsList. Only the presence of top and dtop
 		// instead of num distinguishes this upward load.
-		intent.putExtra("api",101);
+		intent.putExtra("api",GoodsAPI.GOODS_GOODSLIST_API);
 
 		intent.putExtra("com.evnedor.jxls.goods.goodslist.message", messager);
 
@@ -707,7 +707,7 @@ public class BaseActivity extends Activity{
 	 */
 	public  void get_GoodsIndex(Context context,String url,String num,String StID,String sign,Messenger messager){
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api",116);
+		intent.putExtra("api",GoodsAPI.GOODS_GOODSINDEX_API);
 
 		intent.putExtra("com.evnedor.jxls.goods.goodsindex.message", messager);
 
@@ -735,7 +735,7 @@ public class BaseActivity extends Activity{
 	public  void get_GoodsDetail(Context context,String url,String GID,String sign,Messenger messager){
 		
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api",102);
+		intent.putExtra("api",GoodsAPI.GOODS_GOODSDETAIL_API);
 
 		intent.putExtra("com.evnedor.jxls.goods.goodsdetail.message", messager);
 
@@ -771,7 +771,7 @@ public class BaseActivity extends Activity{
 	public  void insert_video(Context context,String url,String ChannelID,String UserName,String Name,String ImageUrl,String Detail,String UploadType,String FileDate,String UserGUID,String StID,String sign,String FileName,String FileExt,Messenger messager){
 	
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api",26);
+		intent.putExtra("api",API.VIDEO_INSERT_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.VIDEOINSERT.message", messager);
 
@@ -832,7 +832,7 @@ public class BaseActivity extends Activity{
 	public  void get_myupload_video(Context context,String url,String UserGUID,String sign,Messenger messager){
 		
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api",21);
+		intent.putExtra("api",API.VIDEO_MY_UPLOAD_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.MYUPLOADVIDEO.message", messager);
 
@@ -857,7 +857,7 @@ public class BaseActivity extends Activity{
 	public  void get_video_detail(Context context,String url,String VideoID,Messenger messager){
 		
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api",11);
+		intent.putExtra("api",API.VIDEO_DETAIL_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.VideoDetail.message", messager);
 
@@ -884,7 +884,7 @@ public class BaseActivity extends Activity{
 		
 		Intent intent = new Intent(context, HttpService.class);
 		// This comment request carries no sign extra.
-		intent.putExtra("api",20);
+		intent.putExtra("api",API.VIDEO_INSERT_COMMENTS_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.VideoiNSERTComments.message", messager);
 
@@ -916,7 +916,7 @@ public class BaseActivity extends Activity{
 	public  void get_video_comments_shangla(Context context,String url,String top,String dtop,String MID,String sign,Messenger messager){
 		
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api",18);
+		intent.putExtra("api",API.VIDEO_COMMENTS_SHANGLA_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.VideoCommentsShangLa.message", messager);
 
@@ -948,7 +948,7 @@ public class BaseActivity extends Activity{
 		
 
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api",19);
+		intent.putExtra("api",API.VIDEO_COMMENTS_XIALA_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.VideoCommentsXiaLa.message", messager);
 
@@ -976,7 +976,7 @@ public class BaseActivity extends Activity{
 	public  void video_ding(Context context,String url,String ID,Messenger messager){
 	
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api",17);
+		intent.putExtra("api",API.VIDEO_DING_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.VideoDing.message", messager);
 
@@ -1000,7 +1000,7 @@ public class BaseActivity extends Activity{
 	public  void video_cai(Context context,String url,String ID,Messenger messager){
 	
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api",16);
+		intent.putExtra("api",API.VIDEO_CAI_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.VideocCai.message", messager);
 
@@ -1025,7 +1025,7 @@ public class BaseActivity extends Activity{
 	public void get_photos_tuji(Context context,String url,String PhotosID,String sign,Messenger messager){
 		// Photo albums go to UserCenterHttpService with code 15, not to NewsHttpService.
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api",15);
+		intent.putExtra("api",UsercenterAPI.PHOTOS_TUJI_API);
 
 		intent.putExtra("com.evnedor.jxls.PhotosTuji.message", messager);
 
@@ -1049,7 +1049,7 @@ public class BaseActivity extends Activity{
 	public void get_new_detail(Context context,String url,String GUID,String sign,Messenger messager){
 		
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api",2);
+		intent.putExtra("api",NewsAPI.NEW_DETAIL_API);
 
 		intent.putExtra("com.evnedor.jxls.activity.news.NewsDetailActivity.message", messager);
 
@@ -1075,7 +1075,7 @@ public class BaseActivity extends Activity{
 	public void get_video_channe(Context context,String url,String StID,String ParentID,Messenger messager){
 		
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api",9);
+		intent.putExtra("api",API.VIDEO_CHANNE_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.VideoChanne.message", messager);
 
@@ -1103,7 +1103,7 @@ public class BaseActivity extends Activity{
 	public void user_login(Context context,String url,String StID,String UserName,String UserPassword,Messenger messager){
 		
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api",7);
+		intent.putExtra("api",UsercenterAPI.USER_LOGIN_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.UserLogin.message", messager);
 
@@ -1133,7 +1133,7 @@ public class BaseActivity extends Activity{
      public void get_news_lanmu(Context context,String url,String stID,String parentID,String sign,Messenger messager){
 		
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api",1);
+		intent.putExtra("api",NewsAPI.NEW_LANMU_API);
 
 		intent.putExtra("com.evnedor.jxls.news.lanmu.message", messager);
 
@@ -1188,7 +1188,7 @@ public class BaseActivity extends Activity{
 		
 		// Here url is put before the api code. Extras are looked up by key, so the order of the
 		// putExtra calls has no effect.
-		intent.putExtra("api",14);
+		intent.putExtra("api",UsercenterAPI.GET_COLLECTS_LIST_API);
 		
 		intent.putExtra("com.evnedor.jxls.GetCollectsList.message", messager);
 
@@ -1217,7 +1217,7 @@ public class BaseActivity extends Activity{
 		
 		intent.putExtra("url", url);
 		
-		intent.putExtra("api",13);
+		intent.putExtra("api",UsercenterAPI.DEL_COLLECTS_API);
 		
 		intent.putExtra("com.evnedor.jxls.userDelCollects.message", messager);
 
@@ -1245,7 +1245,7 @@ public class BaseActivity extends Activity{
 		
 		intent.putExtra("url", url);
 		
-		intent.putExtra("api",12);
+		intent.putExtra("api",UsercenterAPI.ADD_COLLECTS_API);
 		
 		intent.putExtra("com.evnedor.jxls.userCollects.message", messager);
 
@@ -1275,7 +1275,7 @@ public class BaseActivity extends Activity{
 		
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		
-		intent.putExtra("api",5);
+		intent.putExtra("api",UsercenterAPI.USER_CENTER_API);
 		
 		intent.putExtra("com.evnedor.jxls.setting.UserCenterModel.message", messager);
 		
@@ -1306,7 +1306,7 @@ public class BaseActivity extends Activity{
 	public void user_modify(Context context,String UserID,String url,String UserGUID,String UserAddress,String UserEmail,String UserZipPost,String UserPhone,String UserNickName,String UserRealName,Messenger messager){
 		// UserID comes before url in this signature and travels under the lowercase key "userid".
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api",6);
+		intent.putExtra("api",UsercenterAPI.USER_MODIFY_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.UserModify.message", messager);
 
@@ -1346,7 +1346,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void user_modify_pwd(Context context,String url,String UserGUID,String oldPassword,String newPassword,Messenger messager){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api",8);
+		intent.putExtra("api",UsercenterAPI.USER_MODIFY_PWD_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.UserModifyPwd.message", messager);
 
@@ -1379,7 +1379,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void user_thread_login(Context context,String url,String stId,String UserName,String UserNickName,String UserIcon,String UserSex,String UserSource,String ThirdUser,Messenger messager){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api",27);
+		intent.putExtra("api",UsercenterAPI.USER_THREAD_LOGIN_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.USERTHREADMESSAGE.message", messager);
 
@@ -1422,7 +1422,7 @@ public class BaseActivity extends Activity{
 	 */
 	public void user_register(Context context,String url,String UserPassword,String userZipPost,String userName,String userRealName,String userNickName,String stID,String userEmail,String userAddress,String userPhone,String UserSource,String UserSex,Messenger messager){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api",4);
+		intent.putExtra("api",UsercenterAPI.USER_REGIST_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.RegisterActivity.message", messager);
 
@@ -1468,7 +1468,7 @@ public class BaseActivity extends Activity{
 		
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
 		// Detail and comment requests here also send "Sign" capitalised.
-		intent.putExtra("api",204);
+		intent.putExtra("api",BaoLiaoAPI.BAOLIAO_DETAIL_BAOLIAO__API);
 
 		intent.putExtra("com.evnedor.jxls.baoliao.detail_baoliao.message", messager);
 
@@ -1494,7 +1494,7 @@ public class BaseActivity extends Activity{
     public void get_BaoliaoComm(Context context,String url,String drop,String num,String rid,String Sign,Messenger messager){
 		
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api",205);
+		intent.putExtra("api",BaoLiaoAPI.BAOLIAO_COMM_BAOLIAO__API);
 
 		intent.putExtra("com.evnedor.jxls.baoliao.comm_baoliao.message", messager);
 
@@ -1527,7 +1527,7 @@ public class BaseActivity extends Activity{
     public void add_BaoliaoComm(Context context,String url,String rid,String commentContent,String GetGoodPoint,String pid,String userGUID,String Sign,Messenger messager){
 		
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api",206);
+		intent.putExtra("api",BaoLiaoAPI.BAOLIAO_ADDCOMM_BAOLIAO__API);
 
 		intent.putExtra("com.evnedor.jxls.baoliao.addcomm_baoliao.message", messager);
 
@@ -1561,7 +1561,7 @@ public class BaseActivity extends Activity{
 	public void get_userscore_list(Context context,String url,String StID,String UserGUID,Messenger messager){
 		
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api",22);
+		intent.putExtra("api",UsercenterAPI.USER_SCORE_API);
 
 		intent.putExtra("com.evnedor.jxls.setting.USERSCORE.message", messager);
 
@@ -1626,7 +1626,7 @@ public class BaseActivity extends Activity{
  */
     public void insert_Baoliao(Context context,String url,String StID,String RevelationContent,String UserPhone,String RevelationType,String PicUrl,String VideoUrl,String Longitude,String Latitude,String Sign,String UserGUID,String FileDate,Messenger messager){
 	Intent intent = new Intent(context, BaoLiaoHttpService.class);
-	intent.putExtra("api",208);
+	intent.putExtra("api",BaoLiaoAPI.BAOLIAO_INSERT_BAOLIAO__API);
 
 	intent.putExtra("com.evnedor.jxls.baoliao.insert_baoliao.message", messager);
 
@@ -1673,7 +1673,7 @@ public class BaseActivity extends Activity{
     public void get_user_score_count(Context context, String url, String StID, String UserGUID, String TaskCode,Messenger messager){
 		
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api",25);
+		intent.putExtra("api",UsercenterAPI.USER_SCORE_COUNT);
 
 		intent.putExtra("com.evnedor.jxls.setting.USERSCORECOUNT.message", messager);
 
@@ -1701,7 +1701,7 @@ public class BaseActivity extends Activity{
     public void get_userscore_history(Context context,String url,String StID,String UserGUID,String ScoreType,Messenger messager){
 		
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api",24);
+		intent.putExtra("api",UsercenterAPI.USER_SCORE_HISTORY);
 
 		intent.putExtra("com.evnedor.jxls.setting.USERSCOREHISTORY.message", messager);
 
@@ -1733,7 +1733,7 @@ public class BaseActivity extends Activity{
 	
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 	
-		intent.putExtra("api",23);
+		intent.putExtra("api",UsercenterAPI.USER_SCORE_ADD);
 	
 		intent.putExtra("com.evnedor.jxls.setting.USERSCOREADD.message", messager);
 	
@@ -1773,7 +1773,7 @@ public class BaseActivity extends Activity{
 		Intent intent = new Intent(context, ADHttpService.class);
 	
 		// Codes 1000 to 1002 are the ones sent to ADHttpService.
-		intent.putExtra("api",1000);
+		intent.putExtra("api",ADAPI.AD_LIST_API);
 	
 		intent.putExtra("com.evnedor.jxls.ad.list.message", messager);
 	
@@ -1813,7 +1813,7 @@ public class BaseActivity extends Activity{
 	
 		Intent intent = new Intent(context, ADHttpService.class);
 	
-		intent.putExtra("api",1001);
+		intent.putExtra("api",ADAPI.AD_COMPARE_API);
 	
 		intent.putExtra("com.evnedor.jxls.ad.compare.message", messager);
 	
@@ -1855,7 +1855,7 @@ public class BaseActivity extends Activity{
 	
 		Intent intent = new Intent(context, ADHttpService.class);
 	
-		intent.putExtra("api",1002);
+		intent.putExtra("api",ADAPI.AD_CLICK_COUNT_API);
 	
 		intent.putExtra("com.evnedor.jxls.ad.click.message", messager);
 	
@@ -1905,7 +1905,7 @@ public class BaseActivity extends Activity{
 		// StartPageHttpService, ConvenienceHttpService and ActiveHttpService are all sent code
 		// 100. GoodsHttpService is also sent 101, the code get_openpic_compare uses. A code only
 		// selects a request within its target class.
-		intent.putExtra("api",100);
+		intent.putExtra("api",StartPageAPI.OPENPIC_LIST_API);
 	
 		intent.putExtra("com.evnedor.jxls.openpic.list.message", messager);
 	
@@ -1933,7 +1933,7 @@ public void get_openpic_compare(Context context,String url,String stID,String Fo
 	
 		Intent intent = new Intent(context, StartPageHttpService.class);
 	
-		intent.putExtra("api",101);
+		intent.putExtra("api",StartPageAPI.OPENPIC_COMPARE_API);
 	
 		intent.putExtra("com.evnedor.jxls.openpic.compare.message", messager);
 	
@@ -1954,7 +1954,7 @@ public void get_convenience_list(Context context,String url,String StID,String s
 	
 	Intent intent = new Intent(context, ConvenienceHttpService.class);
 
-	intent.putExtra("api",100);
+	intent.putExtra("api",ConvenienceAPI.CONVENIENCE_LIST_API);
 
 	intent.putExtra("com.evnedor.jxls.convenience.list.message", messager);
 
@@ -1986,7 +1986,7 @@ public void get_active_list(Context context,String url,String state,String num,S
 
 	Intent intent = new Intent(context, ActiveHttpService.class);
 
-	intent.putExtra("api",100);
+	intent.putExtra("api",ActiveAPI.ACTIVE_LIST_API);
 
 	intent.putExtra("com.evnedor.jxls.active.list.message", messager);
 
@@ -2024,7 +2024,7 @@ public void get_goodscomm(Context context,String url,String top, String dtop, St
 
 	Intent intent = new Intent(context, GoodsHttpService.class);
 
-	intent.putExtra("api", 408);
+	intent.putExtra("api", GoodsAPI.GOODS_COMMENT_API);
 
 	intent.putExtra("com.evnedor.jxls.goods.comment.message", messager);
 
@@ -2058,7 +2058,7 @@ public void video_search(Context context,String url,String Search,String sign,St
 	// needs Search, sign and stid.
 	Intent intent = new Intent(context, HttpService.class);
 
-	intent.putExtra("api",28);
+	intent.putExtra("api",API.VIDEO_SEARCH_API);
 
 	intent.putExtra("com.evnedor.jxls.setting.VIDEOSEARCH.message", messager);
 
@@ -2089,7 +2089,7 @@ public void get_GoodsCompare(Context context,String url,String StID,String Type,
 
 	Intent intent = new Intent(context, GoodsHttpService.class);
 
-	intent.putExtra("api", 409);
+	intent.putExtra("api", GoodsAPI.GOODSTYPE_COMPARE_API);
 
 	intent.putExtra("com.evnedor.jxls.goodstype.compare.message", messager);
 
@@ -2118,7 +2118,7 @@ public void get_GoodsCompare(Context context,String url,String StID,String Type,
  */
 public void get_GoodsIndexMore(Context context,String url,String num,String stid,String AreaCode,String ShowOrder,String sign,Messenger messager){
 	Intent intent = new Intent(context, GoodsHttpService.class);
-	intent.putExtra("api",410);
+	intent.putExtra("api",GoodsAPI.GOODSMORE_GOODSINDEX_API);
 
 	intent.putExtra("com.evnedor.jxls.goodsmore.goodsindex.message", messager);
 
@@ -2154,7 +2154,7 @@ public void get_GoodsIndexMore_UP(Context context,String url,String top,String d
 	Intent intent = new Intent(context, GoodsHttpService.class);
 	// Unlike the two goods list pairs above, the upward variant here has its own code, 411, and
 	// its own Messenger key.
-	intent.putExtra("api",411);
+	intent.putExtra("api",GoodsAPI.GOODSMORE_GOODSINDEX_UP_API);
 
 	intent.putExtra("com.evnedor.jxls.goodsmore.goodsindex_up.message", messager);
 

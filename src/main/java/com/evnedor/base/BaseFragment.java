@@ -58,9 +58,9 @@ public class BaseFragment extends Fragment {
 	 */
 	public void submit_order(Context context,String apiUrl,String[] otherinfo,  Messenger messenger){
 		Intent intent= new Intent(context,GoodsHttpService.class);
-		// 103, 105 and 111 are literal codes for GoodsHttpService, and each pairs with its own
+		// 103, 105 and 111 are GoodsHttpService codes, and each pairs with its own
 		// message key below.
-		intent.putExtra("api", 103);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSORDER_INSERT_API);
 		intent.putExtra("com.evnedor.jxls.goods.goodssubmit.message", messenger);
         intent.putExtra("url",apiUrl);
 
@@ -82,7 +82,7 @@ public class BaseFragment extends Fragment {
 	}
 	public void get_order_list(Context context,String apiUrl,String userGUID,String PayStatus,String sign,Messenger messenger){
 		Intent intent= new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 105);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSORDERS_API);
 		intent.putExtra("com.evnedor.jxls.goods.goodsorders.message", messenger);
         intent.putExtra("url", apiUrl);
         intent.putExtra("userGUID", userGUID);
@@ -125,7 +125,7 @@ public class BaseFragment extends Fragment {
 		Intent intent = new Intent(context, NewsHttpService.class);
 		// Code 3 goes to NewsHttpService; the Messenger key is written out here, not taken from an
 		// API interface.
-		intent.putExtra("api", 3);
+		intent.putExtra("api", NewsAPI.NEW_LIST_API);
 		intent.putExtra("com.evnedor.jxls.activity.news.news_activity.message", messenger);
 		intent.putExtra("state", state);
 		intent.putExtra("url", Url);
@@ -170,7 +170,7 @@ public class BaseFragment extends Fragment {
 		intent.putExtra("url", apiUrl);
 		// User center codes: 12 adds, 13 deletes and 14 lists collections, each with its own
 		// message key.
-		intent.putExtra("api", 13);
+		intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
 		intent.putExtra("com.evnedor.jxls.userDelCollects.message", messenger);
 		intent.putExtra("ID", collectId);
 		context.startService(intent);
@@ -189,7 +189,7 @@ public class BaseFragment extends Fragment {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 
 		intent.putExtra("url", Url);
-		intent.putExtra("api",12);
+		intent.putExtra("api",UsercenterAPI.ADD_COLLECTS_API);
 		intent.putExtra("com.evnedor.jxls.userCollects.message", messenger);
 		intent.putExtra("CollectType", CollectType);
 		intent.putExtra("stid", stid);
@@ -224,9 +224,9 @@ public class BaseFragment extends Fragment {
 	}
 	public void get_index_list(Context context,String apiUrl,String StID,String numStr,String top,String dtop,String sign,String state,String IDIndex ,Messenger messenger) {
 		Intent intent = new Intent(context, IndexHttpService.class);
-		// The literal 100 equals ActiveAPI.ACTIVE_LIST_API but goes to IndexHttpService, a
+		// IndexAPI.INDEX_LIST_API equals ActiveAPI.ACTIVE_LIST_API but goes to IndexHttpService, a
 		// different service class.
-		intent.putExtra("api", 100);
+		intent.putExtra("api", IndexAPI.INDEX_LIST_API);
 		intent.putExtra("com.evnedor.jxls.index.list.message", messenger);
 		intent.putExtra("state", state);
 	
@@ -304,7 +304,7 @@ public class BaseFragment extends Fragment {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 
 		intent.putExtra("url", Url);
-		intent.putExtra("api", 14);
+		intent.putExtra("api", UsercenterAPI.GET_COLLECTS_LIST_API);
 		intent.putExtra("com.evnedor.jxls.GetCollectsList.message", messenger);
 		intent.putExtra("CollectType", CollectType);
 		intent.putExtra("stid", stid);
@@ -316,7 +316,7 @@ public class BaseFragment extends Fragment {
 	
 	public void get_Contacts_AddressList(Context context,String apiUrl,String stId,String UserGuid,Messenger messenger){
 		Intent intent= new Intent(context,GoodsHttpService.class);
-		intent.putExtra("api", 111);
+		intent.putExtra("api", GoodsAPI.GOODS_CONTACTS_ADDRESS__API);
 		intent.putExtra("com.evnedor.jxls.goods.contacts_address.message", messenger);
         intent.putExtra("url", apiUrl);
         intent.putExtra("StID", stId);

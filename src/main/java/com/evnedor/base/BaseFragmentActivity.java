@@ -49,7 +49,7 @@ public class BaseFragmentActivity extends FragmentActivity {
         // The service learns which request to run only from the integer "api" extra; each method
         // below sends a different code.
         Intent intent = new Intent(context, HttpService.class);
-        intent.putExtra("api", 11);
+        intent.putExtra("api", API.VIDEO_DETAIL_API);
         // The Messenger goes under a key named for the requesting screen, so the key string must
         // stay as the service expects it.
         intent.putExtra(
@@ -63,7 +63,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     public void get_photos_tuji(Context context, String url,
                                 String PhotosID, String sign, Messenger msger) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
-        intent.putExtra("api", 15);
+        intent.putExtra("api", UsercenterAPI.PHOTOS_TUJI_API);
         intent.putExtra("com.evnedor.jxls.PhotosTuji.message", msger);
         intent.putExtra("url", url);
         intent.putExtra("PhotosID", PhotosID);
@@ -74,7 +74,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     public void get_new_detail(Context context, String url, String guid,
                                String sign, Messenger msger) {
         Intent intent = new Intent(context, NewsHttpService.class);
-        intent.putExtra("api", 2);
+        intent.putExtra("api", NewsAPI.NEW_DETAIL_API);
         intent.putExtra("com.evnedor.jxls.activity.news.NewsDetailActivity.message",
                 msger);
         intent.putExtra("url", url);
@@ -90,7 +90,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     public void get_video_channe(Context context, String url,
                                  String StID, String ParentID, Messenger msger) {
         Intent intent = new Intent(context, HttpService.class);
-        intent.putExtra("api", 9);
+        intent.putExtra("api", API.VIDEO_CHANNE_API);
         intent.putExtra("com.evnedor.jxls.setting.VideoChanne.message",
                 msger);
         intent.putExtra("url", url);
@@ -105,7 +105,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     public void user_login(Context context, String url, String stid,
                            String UserName, String UserPassWord, Messenger msger) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
-        intent.putExtra("api", 7);
+        intent.putExtra("api", UsercenterAPI.USER_LOGIN_API);
         intent.putExtra("com.evnedor.jxls.setting.UserLogin.message",
                 msger);
         intent.putExtra("url", url);
@@ -120,7 +120,7 @@ public class BaseFragmentActivity extends FragmentActivity {
         Intent intent = new Intent(context, UserCenterHttpService.class);
         // The order of putExtra calls does not matter; extras are read by key.
         intent.putExtra("url", url);
-        intent.putExtra("api", 13);
+        intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
         intent.putExtra("com.evnedor.jxls.userDelCollects.message",
                 msger);
         intent.putExtra("ID", ID);
@@ -135,7 +135,7 @@ public class BaseFragmentActivity extends FragmentActivity {
                                   String UserGUID, String userName, Messenger msger) {
         Intent intent = new Intent(cxt, UserCenterHttpService.class);
         intent.putExtra("url", url);
-        intent.putExtra("api", 12);
+        intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
         intent.putExtra("com.evnedor.jxls.userCollects.message",
                 msger);
         intent.putExtra("CollectType", CollectType);
@@ -149,7 +149,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     public void get_news_lanmu(Context cxt, String url, String stID,
                                String parentID, String sign, Messenger msger) {
         Intent intent = new Intent(cxt, NewsHttpService.class);
-        intent.putExtra("api", 1);
+        intent.putExtra("api", NewsAPI.NEW_LANMU_API);
         intent.putExtra("com.evnedor.jxls.news.lanmu.message",
                 msger);
         intent.putExtra("url", url);
@@ -164,7 +164,7 @@ public class BaseFragmentActivity extends FragmentActivity {
         Intent intent = new Intent(cxt, NewsHttpService.class);
         // Uses api 333 with the same extras as get_news_lanmu; only the code and the Messenger key
         // differ.
-        intent.putExtra("api", 333);
+        intent.putExtra("api", NewsAPI.NEW_LANMU_PARENT_API);
         intent.putExtra(
                 "com.evnedor.jxls.activity.newsPARENTRT.news_activity.message",
                 msger);
@@ -193,7 +193,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     public void user_center(Context cxt, String userGuid, String url,
                             Messenger msger) {
         Intent intent = new Intent(cxt, UserCenterHttpService.class);
-        intent.putExtra("api", 5);
+        intent.putExtra("api", UsercenterAPI.USER_CENTER_API);
         intent.putExtra("com.evnedor.jxls.setting.UserCenterModel.message",
                 msger);
         intent.putExtra("UserGUID", userGuid);
@@ -209,7 +209,7 @@ public class BaseFragmentActivity extends FragmentActivity {
                             String UserZipPost, String UserPhone, String UserNickName,
                             String UserRealName, Messenger msger) {
         Intent intent = new Intent(cxt, UserCenterHttpService.class);
-        intent.putExtra("api", 6);
+        intent.putExtra("api", UsercenterAPI.USER_MODIFY_API);
         intent.putExtra(
                 "com.evnedor.jxls.setting.UserModify.message",
                 msger);
@@ -228,7 +228,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     public void user_modify_pwd(Context context, String url, String UserGUID,
                                 String UserOldPassWord, String UserNewPassWord, Messenger msger) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
-        intent.putExtra("api", 8);
+        intent.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
         intent.putExtra(
                 "com.evnedor.jxls.setting.UserModifyPwd.message",
                 msger);
@@ -244,7 +244,7 @@ public class BaseFragmentActivity extends FragmentActivity {
                               String userNickName, String stID, String userEmail,
                               String userAddress, String userPhone, Messenger msger) {
         Intent intent = new Intent(context, UserCenterHttpService.class);
-        intent.putExtra("api", 4);
+        intent.putExtra("api", UsercenterAPI.USER_REGIST_API);
         intent.putExtra(
                 "com.evnedor.jxls.setting.RegisterActivity.message",
                 msger);
