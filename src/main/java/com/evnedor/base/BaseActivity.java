@@ -1158,7 +1158,6 @@ public class BaseActivity extends Activity{
 		Display display = getWindowManager().getDefaultDisplay();
 
 		screenWidth = display.getWidth();
-		display.getHeight();
 		
 		// Called here so the helper field is already set before subclass code that runs after
 		// super.onCreate.

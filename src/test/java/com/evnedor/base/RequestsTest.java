@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 
 /**
- * Each job's helpers, through the service that they start, against an HTTP server on 127.0.0.1
+ * Each request helper, through the service that it starts, against an HTTP server on 127.0.0.1
  * that answers each request with the request itself unless told otherwise.
  */
 @RunWith(RobolectricTestRunner.class)
